@@ -13,10 +13,6 @@ import at.plot.eMS.services.plugin.check.ResultState;
  */
 public class InteractValidationTest1 implements IAppCheck {
 
-	public InteractValidationTest1() {
-		super();
-	}
-
 	/**
 	 * Mutates and returns the passed-in result. A null acronym or one with no matching prefix
 	 * leaves it untouched. The prefixes differ in their first letter, so at most one branch runs
